@@ -1,0 +1,26 @@
+package com.google.firebase.components;
+
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+final class zzh {
+    private final Map<EventHandler, Executor> zza = new HashMap<>();
+
+    final void subscribe(EventHandler handler, Executor executor) {
+        this.zza.put(handler, executor);
+    }
+
+    final void publish(Event event) {
+        for (Map.Entry<EventHandler, Executor> entry : this.zza.entrySet()) {
+            entry.getValue().execute(zzi.zza(entry, event));
+        }
+    }
+
+    static void access$9000(Map.Entry entry, Event event) {
+        ((EventHandler) entry.getKey()).handle(event);
+    }
+}
