@@ -20,7 +20,7 @@ final class zzh {
         }
     }
 
-    static void access$9000(Map.Entry entry, Event event) {
+    static void deliver(Map.Entry entry, Event event) {
         ((EventHandler) entry.getKey()).handle(event);
     }
 }

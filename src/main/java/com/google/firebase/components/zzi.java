@@ -22,6 +22,6 @@ final class zzi implements Runnable {
 
     @Override
     public final void run() {
-        zzh.access$9000(this.zza, this.zzb);
+        zzh.deliver(this.zza, this.zzb);
     }
 }

@@ -11,7 +11,7 @@ final class zzj<T> implements Provider<T> {
         this.zzc = zzk.zza(factory, container);
     }
 
-    static Object access$9000(ComponentFactory factory, ComponentContainer container) {
+    static Object create(ComponentFactory factory, ComponentContainer container) {
         return factory.create(container);
     }
 

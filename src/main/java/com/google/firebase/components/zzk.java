@@ -20,6 +20,6 @@ final class zzk implements Provider {
 
     @Override
     public final Object get() {
-        return zzj.access$9000(this.zza, this.zzb);
+        return zzj.create(this.zza, this.zzb);
     }
 }
