@@ -16,7 +16,7 @@ final class zzh {
 
     final void publish(Event event) {
         for (Map.Entry<EventHandler, Executor> entry : this.zza.entrySet()) {
-            entry.getValue().execute(zzi.zza(entry, event));
+            entry.getValue().execute(zzi.of(entry, event));
         }
     }
 

@@ -16,7 +16,7 @@ final class zzi implements Runnable {
         this.zzb = event;
     }
 
-    public static Runnable zza(Map.Entry entry, Event event) {
+    public static Runnable of(Map.Entry entry, Event event) {
         return new zzi(entry, event);
     }
 

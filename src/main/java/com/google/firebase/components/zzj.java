@@ -3,12 +3,12 @@ package com.google.firebase.components;
 import com.google.firebase.inject.Provider;
 
 final class zzj<T> implements Provider<T> {
-    private static final Object zza = new Object();
-    private volatile Object zzb = zza;
-    private volatile Provider<T> zzc;
+    private static final Object UNSET = new Object();
+    private volatile Object value = UNSET;
+    private volatile Provider<T> provider;
 
     zzj(ComponentFactory<T> factory, ComponentContainer container) {
-        this.zzc = zzk.zza(factory, container);
+        this.provider = zzk.of(factory, container);
     }
 
     static Object create(ComponentFactory factory, ComponentContainer container) {
@@ -17,18 +17,18 @@ final class zzj<T> implements Provider<T> {
 
     @Override
     public final T get() {
-        Object object = this.zzb;
+        Object object = this.value;
         // A first check without the lock; the volatile fields make a stored value visible to all
         // threads.
-        if (object == zza) {
+        if (object == UNSET) {
             synchronized (this) {
-                object = this.zzb;
+                object = this.value;
                 // Rechecked under the lock so the factory runs only once. If it throws, the
                 // sentinel stays and a later call retries.
-                if (object == zza) {
-                    object = this.zzc.get();
-                    this.zzb = object;
-                    this.zzc = null;
+                if (object == UNSET) {
+                    object = this.provider.get();
+                    this.value = object;
+                    this.provider = null;
                 }
             }
         }

@@ -14,7 +14,7 @@ final class zzk implements Provider {
         this.zzb = componentContainer;
     }
 
-    public static Provider zza(ComponentFactory componentFactory, ComponentContainer componentContainer) {
+    public static Provider of(ComponentFactory componentFactory, ComponentContainer componentContainer) {
         return new zzk(componentFactory, componentContainer);
     }
 

@@ -25,7 +25,7 @@ public class ComponentsTest {
 
     @Test
     public void zzkRunsTheFactoryOnEveryGet() {
-        Provider provider = zzk.zza(container -> runs.incrementAndGet(), null);
+        Provider provider = zzk.of(container -> runs.incrementAndGet(), null);
         provider.get();
         assertEquals(2, provider.get());
     }
