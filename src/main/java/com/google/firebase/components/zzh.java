@@ -8,14 +8,14 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 final class zzh {
-    private final Map<EventHandler, Executor> zza = new HashMap<>();
+    private final Map<EventHandler, Executor> handlers = new HashMap<>();
 
     final void subscribe(EventHandler handler, Executor executor) {
-        this.zza.put(handler, executor);
+        this.handlers.put(handler, executor);
     }
 
     final void publish(Event event) {
-        for (Map.Entry<EventHandler, Executor> entry : this.zza.entrySet()) {
+        for (Map.Entry<EventHandler, Executor> entry : this.handlers.entrySet()) {
             entry.getValue().execute(zzi.of(entry, event));
         }
     }

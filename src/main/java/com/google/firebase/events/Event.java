@@ -1,13 +1,13 @@
 package com.google.firebase.events;
 
 public class Event<T> {
-    private final T zza;
+    private final T payload;
 
     public Event(T payload) {
-        this.zza = payload;
+        this.payload = payload;
     }
 
     public T getPayload() {
-        return this.zza;
+        return this.payload;
     }
 }
